@@ -1,0 +1,13 @@
+package net.ixralia.system.helper.distrib.list;
+
+/**
+ * Adds only the name; other Distribution methods are inherited from Debian.
+ */
+public class DebianTrixie extends Debian {
+
+    @Override
+    public String getName() {
+        return "trixie";
+    }
+
+}

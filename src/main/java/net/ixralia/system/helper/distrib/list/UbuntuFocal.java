@@ -1,0 +1,13 @@
+package net.ixralia.system.helper.distrib.list;
+
+/**
+ * Adds only the name; other Distribution methods are inherited from Ubuntu.
+ */
+public class UbuntuFocal extends Ubuntu {
+
+    @Override
+    public String getName() {
+        return "focal";
+    }
+
+}
